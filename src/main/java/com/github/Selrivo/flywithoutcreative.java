@@ -14,7 +14,7 @@ public class flywithoutcreative extends JavaPlugin{
         new listener(this);
         
         
-        System.out.println("fly-without-creative] Plugin fly-without-creative enabled.");
+        System.out.println("[fly-without-creative] Plugin fly-without-creative enabled.");
     }
     
     public void onDisable(){
