@@ -20,7 +20,7 @@ public class Server {
 		plugin.onEnable();
 		Player player = new Player(Arrays.asList(args).subList(1, args.length));
 		((listener) plugin.getServer().listener).login(() -> player);
-		if (!plugin.onCommand(player, () -> args[0], args[0], new String[0])) {
+		if (!plugin.onCommand(System.out::println, () -> args[0], args[0], new String[0])) {
 			System.out.println("Usage: /" + args[0]);
 		}
 		plugin.onDisable();

@@ -1,4 +1,5 @@
 // Stand-in for Bukkit.
 package org.bukkit.command;
 public interface CommandSender {
+	void sendMessage(String message);
 }

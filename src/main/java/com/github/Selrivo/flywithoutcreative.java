@@ -2,7 +2,6 @@ package com.github.Selrivo;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,7 +26,7 @@ public class flywithoutcreative extends JavaPlugin{
             if(cmd.getName().equalsIgnoreCase("fly")){
                             // Version, description and authors come from plugin.yml.
                             PluginDescriptionFile pdf = this.getDescription();
-                            Player p = (Player)sender;
+                            CommandSender p = sender;
                             p.sendMessage("Help for fly-without-creative V : " + pdf.getVersion());
                             p.sendMessage("Description: " + pdf.getDescription());
                             p.sendMessage("Author: " + pdf.getAuthors());
