@@ -26,10 +26,9 @@ public class flywithoutcreative extends JavaPlugin{
             if(cmd.getName().equalsIgnoreCase("fly")){
                             // Version, description and authors come from plugin.yml.
                             PluginDescriptionFile pdf = this.getDescription();
-                            CommandSender p = sender;
-                            p.sendMessage("Help for fly-without-creative V : " + pdf.getVersion());
-                            p.sendMessage("Description: " + pdf.getDescription());
-                            p.sendMessage("Author: " + pdf.getAuthors());
+                            sender.sendMessage("Help for fly-without-creative V : " + pdf.getVersion());
+                            sender.sendMessage("Description: " + pdf.getDescription());
+                            sender.sendMessage("Author: " + pdf.getAuthors());
                             return true;
             }
             return false;
