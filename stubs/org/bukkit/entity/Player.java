@@ -1,16 +1,11 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
 import java.util.List;
-import org.bukkit.command.CommandSender;
-public class Player implements CommandSender {
+public class Player {
 	private final List<String> permissions;
 
 	public Player(List<String> permissions) {
 		this.permissions = permissions;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
 	}
 
 	public boolean hasPermission(String name) {
